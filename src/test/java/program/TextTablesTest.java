@@ -74,13 +74,11 @@ public class TextTablesTest {
         Object instance = table.getConstructor().newInstance();
         Set<String> values = new HashSet<>();
         TreeSet<Integer> numbers = new TreeSet<>();
-        int getters = 0;
         for (Method method : table.getMethods()) {
             if (method.getDeclaringClass() != table || method.getParameterCount() != 0
                     || method.getReturnType() != String.class || Modifier.isStatic(method.getModifiers())) {
                 continue;
             }
-            getters++;
             String value = (String) method.invoke(instance);
             assertEquals(method.getName(), 47, value.length());
             assertTrue(method.getName() + " ends with " + value, value.endsWith(tail));
@@ -91,7 +89,7 @@ public class TextTablesTest {
                 numbers.add(Integer.parseInt(name.substring(prefix.length())));
             }
         }
-        assertEquals(count, getters);
+        assertEquals(count, values.size());
         if (prefix != null) {
             assertEquals(count, numbers.size());
             assertEquals(Integer.valueOf(1), numbers.first());
