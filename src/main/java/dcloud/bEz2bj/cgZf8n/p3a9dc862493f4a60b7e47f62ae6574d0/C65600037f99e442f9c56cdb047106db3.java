@@ -994,7 +994,7 @@ public class C65600037f99e442f9c56cdb047106db3 {
     }
 
     /**
-     * This varying part begins with two digits followed by letters and digits. Treating it as a
+     * This varying part has two digits after two letters, then letters and digits. Treating it as a
      * number or sorting it as a number would give a wrong result, since it is only text.
      */
     public String getValue225() {
